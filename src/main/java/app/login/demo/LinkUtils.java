@@ -1,0 +1,19 @@
+package app.login.demo;
+
+import java.io.IOException;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.attribute.FileAttribute;
+
+public abstract class LinkUtils {
+
+    public static void createSymbolicLink(Path path, Path path2, FileAttribute<?>[] fileAttributeArr) throws IOException {
+        Files.createSymbolicLink(path, path2, fileAttributeArr);
+    }
+
+    public static void revealHandle(MethodHandles.Lookup lookup, MethodHandle methodHandle) {
+        lookup.revealDirect(methodHandle);
+    }
+}
