@@ -1,0 +1,6 @@
+package app.login.demo;
+
+public final class AltRequestLauncher {
+
+    public static boolean enabled;
+}
