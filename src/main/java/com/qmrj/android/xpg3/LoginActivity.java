@@ -54,8 +54,8 @@ public class LoginActivity extends Activity {
         dialog = new AlertDialog.Builder(this)
                 .setMessage(message())
                 .setPositiveButton(android.R.string.ok, new DialogActionListener(this, 1))
-                .setNegativeButton(android.R.string.no, new DialogActionListener(this, 0))
-                .setNeutralButton(android.R.string.cancel, new DialogDismissListener())
+                .setNegativeButton(R.string.dont_show_again, new DialogActionListener(this, 0))
+                .setNeutralButton(R.string.close, new DialogDismissListener())
                 .setOnDismissListener(new PopupDismissListener2(0, dismissals))
                 .show();
         mpending = true;
