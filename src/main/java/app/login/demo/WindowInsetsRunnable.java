@@ -12,7 +12,7 @@ public final class WindowInsetsRunnable implements Runnable {
 
     /**
      * Neither argument is checked for null. window is passed only to insetsControllerOf, and owner
-     * is read only through HostActivity.access$100.
+     * is read only through HostActivity.isNightMode.
      */
     public WindowInsetsRunnable(HostActivity owner, Window window) {
         this.owner = owner;
@@ -154,7 +154,7 @@ public final class WindowInsetsRunnable implements Runnable {
                                                     // This is the only read of owner. The negated flag
                                                     // picks one of two keys, and that choice decides the
                                                     // rest of the flag check.
-                                                    opD = !HostActivity.access$100(owner)
+                                                    opD = !HostActivity.isNightMode(owner)
                                                             ? "\u06e1\u06da\u06e8\u06e4\u06d7\u06e4\u06df\u06e4\u06dc\u06e1\u06e2\u06d8\u06d8\u06dc\u06ec\u06e5\u06d8\u06d8\u06db\u06da\u06d7\u06e5\u06e5\u06d8\u06da\u06e1\u06d6\u06d8\u06e1\u06e6\u06e2\u06e7\u06d6\u06e2\u06db\u06d9\u06e8\u06d8\u06e4\u06d7\u06e7\u06e4\u06d9\u06e8\u06d8\u06ec\u06e1\u06d7\u06e6\u06e2\u06ec\u06e4\u06df\u06eb"
                                                             : "\u06d9\u06e1\u06e5\u06db\u06eb\u06e1\u06eb\u06ec\u06ec\u06d8\u06da\u06e7\u06d7\u06d6\u06d8\u06d8\u06e6\u06df\u06e6\u06e8\u06e1\u06db\u06d7\u06d8\u06d8\u06d8\u06e7\u06e7\u06e8\u06d8\u06e1\u06e8\u06d8";
                                                     continue;

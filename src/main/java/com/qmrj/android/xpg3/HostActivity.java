@@ -22,7 +22,7 @@ public class HostActivity extends Activity {
         startActivity(new Intent(this, LoginActivity.class));
     }
 
-    public static boolean access$100(HostActivity activity) {
+    public static boolean isNightMode(HostActivity activity) {
         return activity.night;
     }
 }
