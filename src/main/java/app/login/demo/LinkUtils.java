@@ -9,8 +9,8 @@ import java.nio.file.attribute.FileAttribute;
 
 public abstract class LinkUtils {
 
-    public static void createSymbolicLink(Path path, Path path2, FileAttribute<?>[] fileAttributeArr) throws IOException {
-        Files.createSymbolicLink(path, path2, fileAttributeArr);
+    public static void createSymbolicLink(Path link, Path target, FileAttribute<?>[] attributes) throws IOException {
+        Files.createSymbolicLink(link, target, attributes);
     }
 
     public static void revealHandle(MethodHandles.Lookup lookup, MethodHandle methodHandle) {

@@ -24,9 +24,9 @@ public final class PollingTask implements Runnable {
      * Stores both values as given; nothing is checked until run() casts target, so a null or
      * wrongly typed target fails there and not here.
      */
-    public PollingTask(int mode, Object obj) {
+    public PollingTask(int mode, Object target) {
         this.mode = mode;
-        this.target = obj;
+        this.target = target;
     }
 
     /**
@@ -39,7 +39,7 @@ public final class PollingTask implements Runnable {
         String state = "\u06e5\u06ec\u06dc\u06d8\u06d7\u06d6\u06e6\u06e0\u06e4\u06e6\u06d8\u06d7\u06e6\u06d7\u06da\u06e6\u06e8\u06d8\u06e1\u06d6\u06e6\u06e6\u06d6\u06e5\u06d8\u06d9\u06da\u06e5\u06d8\u06e5\u06e8\u06eb\u06da\u06dc\u06e6";
         // Stays null until the state that reads ApiResponse.getJsonResult() runs; the null check
         // further down handles a missing result.
-        JSONObject jSONObject = null;
+        JSONObject jsonResult = null;
         // Every state that touches activity depends on the assignment state having run first, or
         // the call throws NullPointerException; reordering the state strings must keep that order.
         LoginActivity activity = null;
@@ -88,7 +88,7 @@ public final class PollingTask implements Runnable {
                                                 // was available, so a null result and a present one
                                                 // take different paths.
                                                 case 962654367:
-                                                    branch = jSONObject == null
+                                                    branch = jsonResult == null
                                                             ? "\u06e2\u06dc\u06e7\u06d8\u06e4\u06d9\u06db\u06e0\u06d6\u06d8\u06eb\u06eb\u06e2\u06d6\u06e2\u06e2\u06d9\u06e2\u06eb\u06da\u06ec\u06d9\u06dc\u06e4\u06db\u06d8\u06d8\u06e5\u06e8\u06e8\u06d9\u06e8\u06e2\u06e0\u06ec\u06e5\u06d8\u06e6\u06d8\u06e6\u06d8\u06e1\u06eb\u06d6\u06d8"
                                                             : "\u06ec\u06e5\u06d8\u06d8\u06d8\u06d8\u06e5\u06d8\u06d9\u06db\u06d8\u06d8\u06dc\u06e5\u06df\u06da\u06e4\u06e0\u06e6\u06e0\u06ec\u06d8\u06e4\u06ec\u06d7\u06df\u06e4\u06db\u06da\u06e8\u06d8\u06e6\u06dc\u06dc\u06e4\u06e7\u06e1\u06e5\u06d9\u06e0\u06da\u06e5\u06dc\u06d8\u06e7\u06e8\u06df";
                                                     continue;
@@ -334,9 +334,9 @@ public final class PollingTask implements Runnable {
                     state = "\u06d7\u06db\u06dc\u06d8\u06e1\u06e7\u06e6\u06da\u06e2\u06e8\u06d8\u06e4\u06dc\u06d8\u06d8\u06eb\u06e4\u06e4\u06e1\u06e4\u06e4\u06d6\u06db\u06da\u06e8\u06df\u06e5\u06d8\u06d7\u06e0\u06db\u06e5\u06df\u06d6\u06e1\u06df\u06d8\u06eb\u06e1\u06e1\u06e6\u06d7\u06d9\u06d6\u06d8\u06d8\u06ec\u06e4\u06dc\u06d8\u06e2\u06d7\u06e2";
                     continue;
                 case 1167535907:
-                    // The result may be null; the check that branches on jSONObject being null
+                    // The result may be null; the check that branches on jsonResult being null
                     // handles that case.
-                    jSONObject = ApiResponse.getJsonResult();
+                    jsonResult = ApiResponse.getJsonResult();
                     state = "\u06da\u06e4\u06d8\u06d8\u06e6\u06db\u06ec\u06d6\u06eb\u06dc\u06d8\u06da\u06dc\u06e8\u06d8\u06e4\u06d8\u06da\u06db\u06eb\u06eb\u06d9\u06e4\u06ec\u06dc\u06e1\u06d6\u06e2\u06eb\u06dc\u06d8\u06d6\u06d8\u06e5\u06d8";
                     continue;
                 case 1334400580:

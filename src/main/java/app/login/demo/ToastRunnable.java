@@ -11,10 +11,10 @@ public final class ToastRunnable implements Runnable {
 
     public final String message;
 
-    public ToastRunnable(int i, Context context, String str) {
-        this.variant = i;
+    public ToastRunnable(int variant, Context context, String message) {
+        this.variant = variant;
         this.context = context;
-        this.message = str;
+        this.message = message;
     }
 
     @Override // java.lang.Runnable
