@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import java.util.Set;
-
 public final class DialogActionListener implements DialogInterface.OnClickListener {
 
     public final int action;
@@ -19,9 +17,8 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
         this.activity = activity;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Activity activity = this.activity;
         switch (this.action) {
             case 0:
                 {
@@ -39,7 +36,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                                 continue;
                             case -1362262925:
                                 Toast.makeText(activity,
-                                        StringDecryptor.decrypt("", ""), 0)
+                                        StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT)
                                         .show();
                                 break;
                             case 116182279:
@@ -75,7 +72,6 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 }
             default:
                 {
-                    Set<String> set = PopupState.closedPopupIds;
                     dialog.dismiss();
                     try {
                         Intent intent = new Intent(StringDecryptor.decrypt("", ""));
@@ -83,7 +79,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                         activity.startActivity(intent);
                         break;
                     } catch (Exception e) {
-                        Toast.makeText(activity, ErrorFormatter.appendDecryptedWithMessage("", "", new StringBuilder(), e), 0).show();
+                        Toast.makeText(activity, ErrorFormatter.appendDecryptedWithMessage("", "", new StringBuilder(), e), Toast.LENGTH_SHORT).show();
                         break;
                     }
                 }

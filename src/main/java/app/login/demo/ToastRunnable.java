@@ -17,14 +17,14 @@ public final class ToastRunnable implements Runnable {
         this.message = message;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Flattened control flow: the hash of each state string picks the next branch.
         String state = "\u06e7\u06e7\u06e6\u06d8\u06d7\u06db\u06d7\u06d6\u06df\u06d8\u06df\u06e4\u06df\u06e6\u06d7\u06e4\u06e4\u06dc\u06e7\u06dc\u06e6\u06e1\u06e4\u06d6\u06e2\u06da\u06d9\u06e0\u06e2\u06df\u06e6\u06d8\u06e6\u06ec\u06d8\u06e6\u06e5\u06dc\u06d9\u06ec\u06e6\u06eb\u06e1\u06e6\u06d8\u06d7\u06e1\u06e5\u06d8\u06e4\u06e1\u06db";
         while (true) {
             switch (state.hashCode() ^ 0x1a1 ^ 0x2cd ^ 0x3bd ^ 0x5cef8e7b) {
                 case -1991152733:
-                    Toast.makeText(this.context, this.message, 1).show();
+                    Toast.makeText(this.context, this.message, Toast.LENGTH_LONG).show();
                     state = "\u06eb\u06e1\u06e6\u06d8\u06df\u06e5\u06d8\u06d8\u06df\u06e2\u06d9\u06d8\u06e1\u06d9\u06db\u06ec\u06da\u06e8\u06d6\u06d8\u06ec\u06e2\u06e2\u06e5\u06dc\u06df\u06eb\u06d8\u06d8\u06d9\u06e4\u06e5\u06d8\u06dc\u06da\u06d6\u06db\u06e6\u06e8\u06d8\u06d9\u06e8\u06e5\u06df\u06e1\u06e4\u06ec\u06e4\u06e5\u06ec\u06e8\u06d8";
                     continue;
                 case -1869822301:
@@ -34,7 +34,7 @@ public final class ToastRunnable implements Runnable {
                         continue;
                     }
                 case -1755173314:
-                    Toast.makeText(this.context, this.message, 1).show();
+                    Toast.makeText(this.context, this.message, Toast.LENGTH_LONG).show();
                     state = "\u06db\u06d9\u06e8\u06e6\u06e7\u06e8\u06e7\u06df\u06da\u06e2\u06df\u06d8\u06e2\u06e2\u06d8\u06d8\u06df\u06e5\u06e5\u06d8\u06e2\u06d9\u06d8\u06e6\u06d9\u06e2\u06e6\u06e7\u06d8\u06d8\u06e1\u06dc\u06e4";
                     continue;
                 case -1717477896:
@@ -61,11 +61,11 @@ public final class ToastRunnable implements Runnable {
                         continue;
                     }
                 case -752169921:
-                    Toast.makeText(this.context, this.message, 1).show();
+                    Toast.makeText(this.context, this.message, Toast.LENGTH_LONG).show();
                     state = "\u06e7\u06e5\u06e8\u06df\u06d9\u06d7\u06e2\u06d7\u06ec\u06d9\u06d9\u06da\u06e1\u06d9\u06d6\u06d8\u06d8\u06e1\u06e7\u06e2\u06da\u06d7\u06db\u06d7\u06e0\u06db\u06da\u06dc\u06eb\u06ec\u06d8\u06d8\u06dc\u06e8\u06d7\u06d8\u06d9\u06d7\u06df\u06d9\u06e6\u06e1\u06e8\u06e7\u06d8";
                     continue;
                 case -377796366:
-                    Toast.makeText(this.context, this.message, 1).show();
+                    Toast.makeText(this.context, this.message, Toast.LENGTH_LONG).show();
                     state = "\u06d9\u06da\u06e8\u06eb\u06e5\u06dc\u06d8\u06e4\u06ec\u06d6\u06d8\u06db\u06d8\u06e7\u06d8\u06e1\u06e0\u06d6\u06db\u06e7\u06d9\u06dc\u06da\u06e1\u06e8\u06d9\u06e8\u06d8\u06df\u06da\u06e5\u06d6\u06ec\u06da\u06e1\u06df\u06d6\u06d8\u06dc\u06e7\u06e7\u06d8\u06e5\u06d8\u06e1\u06ec\u06df\u06d8\u06e5\u06e1\u06e7\u06d9\u06d7\u06da\u06eb\u06da\u06e1";
                     continue;
                 case -78211632:
@@ -99,7 +99,7 @@ public final class ToastRunnable implements Runnable {
                         continue;
                     }
                 case 231447599:
-                    Toast.makeText(this.context, this.message, 1).show();
+                    Toast.makeText(this.context, this.message, Toast.LENGTH_LONG).show();
                     state = "\u06db\u06ec\u06d9\u06df\u06ec\u06e8\u06e2\u06e6\u06e6\u06d9\u06e0\u06e7\u06d7\u06e8\u06e1\u06eb\u06da\u06d6\u06d8\u06d8\u06da\u06d9\u06e0\u06df\u06d7\u06ec\u06d7\u06db\u06e0\u06e5\u06e1\u06dc\u06d8\u06d9\u06df\u06e6\u06d8\u06d8\u06d9\u06d8\u06d8\u06db\u06e6\u06df\u06db\u06db\u06e8\u06eb\u06e5\u06d9\u06dc\u06d7\u06d6\u06d8\u06eb\u06e4\u06e1";
                     continue;
                 case 384304206:
@@ -115,11 +115,11 @@ public final class ToastRunnable implements Runnable {
                         continue;
                     }
                 case 782529204:
-                    Toast.makeText(this.context, this.message, 0).show();
+                    Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
                     state = "\u06db\u06d8\u06d8\u06d8\u06e8\u06ec\u06da\u06e2\u06d8\u06e6\u06e0\u06e8\u06da\u06d9\u06eb\u06d9\u06e7\u06e7\u06e1\u06e8\u06e5\u06d9\u06e6\u06e7\u06e0\u06ec\u06e6\u06e1\u06dc\u06dc\u06e7\u06eb\u06d8\u06e6\u06d8\u06e6\u06db\u06e6\u06e2\u06d7\u06e1\u06d8\u06e0\u06e8\u06d9";
                     continue;
                 case 1475403711:
-                    Toast.makeText(this.context, this.message, 1).show();
+                    Toast.makeText(this.context, this.message, Toast.LENGTH_LONG).show();
                     state = "\u06e7\u06e0\u06e6\u06da\u06e1\u06d9\u06e7\u06ec\u06e8\u06d8\u06d7\u06da\u06e6\u06d9\u06eb\u06e8\u06d6\u06e5\u06d9\u06e4\u06d9\u06e2\u06e8\u06d6\u06d7\u06d9\u06e1\u06e5\u06df\u06da\u06e0";
                     continue;
                 case 1864486289:

@@ -1,6 +1,7 @@
 package app.login.demo;
 
 import android.view.Window;
+import android.view.WindowInsetsController;
 
 import com.qmrj.android.xpg3.HostActivity;
 
@@ -28,7 +29,7 @@ public final class WindowInsetsRunnable implements Runnable {
         String op = "\u06e5\u06e4\u06dc\u06d8\u06df\u06e7\u06dc\u06e0\u06df\u06e6\u06d8\u06e4\u06dc\u06e0\u06da\u06d9\u06e4\u06db\u06d9\u06d7\u06eb\u06e6\u06eb\u06e5\u06da\u06eb\u06e0\u06db\u06e2\u06e5\u06e2\u06db\u06d8\u06e7\u06e4\u06df\u06e0\u06ec\u06d7\u06e1\u06e1\u06d8\u06e8\u06e1\u06e6";
         // Stays null until insetsControllerOf assigns it. Every helper call below receives
         // whatever value it holds at that moment.
-        android.view.WindowInsetsController controller = null;
+        WindowInsetsController controller = null;
         outer:
         for (;;) {
             // The case labels are the results after the XOR with these four constants, not raw
