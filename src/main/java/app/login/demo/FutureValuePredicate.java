@@ -20,19 +20,4 @@ public final class FutureValuePredicate implements Predicate {
         }
         return false;
     }
-
-    @Override
-    public final Predicate and(Predicate other) {
-        return Predicate.super.and(other);
-    }
-
-    @Override
-    public final Predicate negate() {
-        return Predicate.super.negate();
-    }
-
-    @Override
-    public final Predicate or(Predicate other) {
-        return Predicate.super.or(other);
-    }
 }
