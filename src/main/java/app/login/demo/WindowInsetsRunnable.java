@@ -62,36 +62,36 @@ public final class WindowInsetsRunnable implements Runnable {
                 case 108397633:
                     {
                         // Branches on whether a controller was obtained
-                        String opA = "\u06d7\u06d7\u06e6\u06eb\u06e5\u06db\u06d7\u06d8\u06e5\u06d8\u06d8\u06eb\u06df\u06d6\u06e8\u06d8\u06d8\u06d8\u06df\u06e8\u06e2\u06d6\u06df\u06df\u06d8\u06d8\u06e8\u06d9\u06e4\u06e6\u06d7\u06dc\u06d8\u06e1\u06da\u06eb\u06ec\u06da\u06e8\u06d8";
+                        String controllerOp = "\u06d7\u06d7\u06e6\u06eb\u06e5\u06db\u06d7\u06d8\u06e5\u06d8\u06d8\u06eb\u06df\u06d6\u06e8\u06d8\u06d8\u06d8\u06df\u06e8\u06e2\u06d6\u06df\u06df\u06d8\u06d8\u06e8\u06d9\u06e4\u06e6\u06d7\u06dc\u06d8\u06e1\u06da\u06eb\u06ec\u06da\u06e8\u06d8";
                         controllerCheck:
                         while (true) {
                             // This inner loop uses its own key and XOR constant. It leaves only
                             // through labeled continues that set op, so control never falls
                             // through into the next outer case.
-                            switch (opA.hashCode() ^ 0x2daca2) {
+                            switch (controllerOp.hashCode() ^ 0x2daca2) {
                                 case -345669004:
                                     {
-                                        String opB = "\u06ec\u06e7\u06dc\u06d8\u06e2\u06e5\u06ec\u06d6\u06ec\u06dc\u06e0\u06d7\u06dc\u06d8\u06ec\u06e2\u06e6\u06d8\u06d9\u06e2\u06e6\u06d8\u06db\u06eb\u06d6\u06df\u06e0\u06e7\u06e0\u06ec\u06da\u06e4\u06e7\u06e6\u06d8\u06d9\u06d7\u06eb\u06e5\u06e2\u06ec\u06eb\u06e5\u06da\u06d8\u06ec\u06db";
+                                        String controllerNullOp = "\u06ec\u06e7\u06dc\u06d8\u06e2\u06e5\u06ec\u06d6\u06ec\u06dc\u06e0\u06d7\u06dc\u06d8\u06ec\u06e2\u06e6\u06d8\u06d9\u06e2\u06e6\u06d8\u06db\u06eb\u06d6\u06df\u06e0\u06e7\u06e0\u06ec\u06da\u06e4\u06e7\u06e6\u06d8\u06d9\u06d7\u06eb\u06e5\u06e2\u06ec\u06eb\u06e5\u06da\u06d8\u06ec\u06db";
                                         while (true) {
                                             // The innermost loop jumps back out only through
-                                            // continue controllerCheck, after setting opA.
-                                            switch (opB.hashCode() ^ 0x57280314) {
+                                            // continue controllerCheck, after setting controllerOp.
+                                            switch (controllerNullOp.hashCode() ^ 0x57280314) {
                                                 case -2063056938:
                                                     // This is the only place where a missing controller
                                                     // changes the flow. The two keys send the null and
                                                     // non-null cases down different paths.
-                                                    opB = (controller == null)
+                                                    controllerNullOp = (controller == null)
                                                             ? "\u06eb\u06e0\u06e5\u06da\u06e7\u06e4\u06d8\u06d7\u06d8\u06d6\u06d7\u06e6\u06d8\u06d6\u06d8\u06e7\u06dc\u06e4\u06e1\u06dc\u06e6\u06e7\u06d8\u06e2\u06da\u06ec\u06e7\u06d6\u06e5\u06d8\u06db\u06df\u06e0\u06e1\u06e6\u06e6\u06d8\u06db\u06e4\u06e1\u06d8\u06df\u06e6\u06d7\u06ec\u06eb\u06e6\u06dc\u06e0\u06e6\u06e5\u06eb\u06e0\u06ec\u06e2\u06e5\u06e4\u06df\u06e1"
                                                             : "\u06e5\u06eb\u06e5\u06d8\u06e7\u06ec\u06d7\u06e7\u06d8\u06d8\u06e8\u06d6\u06e8\u06dc\u06e1\u06eb\u06d7\u06ec\u06e7\u06eb\u06d8\u06d7\u06d9\u06e7\u06e5\u06e6\u06db\u06dc\u06db\u06e8\u06d8\u06d8\u06d9\u06db\u06ec\u06d6\u06d9\u06d9\u06df\u06e6\u06dc\u06d8\u06eb\u06d6\u06d9\u06e6\u06e8\u06e8\u06eb\u06e6\u06dc";
                                                     continue;
                                                 case -1726307613:
-                                                    opB = "\u06e1\u06d9\u06e1\u06df\u06dc\u06d8\u06d8\u06d6\u06da\u06d6\u06e4\u06e5\u06da\u06e6\u06e0\u06da\u06e6\u06e1\u06eb\u06eb\u06e0\u06d8\u06d8\u06dc\u06df\u06e8\u06e5\u06d7\u06d7\u06e1\u06d9\u06dc\u06db\u06e1\u06d8\u06e5\u06e6\u06d9\u06e4\u06ec\u06e1\u06d8\u06e1\u06e7\u06e6\u06d8\u06e2\u06db\u06d7\u06d7\u06d8\u06dc\u06d8";
+                                                    controllerNullOp = "\u06e1\u06d9\u06e1\u06df\u06dc\u06d8\u06d8\u06d6\u06da\u06d6\u06e4\u06e5\u06da\u06e6\u06e0\u06da\u06e6\u06e1\u06eb\u06eb\u06e0\u06d8\u06d8\u06dc\u06df\u06e8\u06e5\u06d7\u06d7\u06e1\u06d9\u06dc\u06db\u06e1\u06d8\u06e5\u06e6\u06d9\u06e4\u06ec\u06e1\u06d8\u06e1\u06e7\u06e6\u06d8\u06e2\u06db\u06d7\u06d7\u06d8\u06dc\u06d8";
                                                     continue;
                                                 case 627216287:
-                                                    opA = "\u06e6\u06df\u06d7\u06e2\u06e8\u06dc\u06e2\u06e5\u06e7\u06e5\u06e1\u06dc\u06d8\u06e6\u06e8\u06db\u06e0\u06e7\u06dc\u06e0\u06e7\u06db\u06e0\u06e0\u06eb\u06d9\u06df\u06e7\u06db\u06d8\u06e4\u06dc\u06e0\u06ec\u06ec\u06d9\u06d8\u06d7\u06e1\u06e7\u06d8\u06e8\u06e4\u06df";
+                                                    controllerOp = "\u06e6\u06df\u06d7\u06e2\u06e8\u06dc\u06e2\u06e5\u06e7\u06e5\u06e1\u06dc\u06d8\u06e6\u06e8\u06db\u06e0\u06e7\u06dc\u06e0\u06e7\u06db\u06e0\u06e0\u06eb\u06d9\u06df\u06e7\u06db\u06d8\u06e4\u06dc\u06e0\u06ec\u06ec\u06d9\u06d8\u06d7\u06e1\u06e7\u06d8\u06e8\u06e4\u06df";
                                                     continue controllerCheck;
                                                 case 2045548504:
-                                                    opA = "\u06e2\u06e4\u06ec\u06e4\u06d8\u06e5\u06d8\u06dc\u06e4\u06d8\u06d8\u06e7\u06e1\u06e1\u06d8\u06ec\u06dc\u06d6\u06d8\u06ec\u06e2\u06d6\u06ec\u06e1\u06dc\u06e2\u06e8\u06dc\u06e6\u06e1\u06d8\u06dc\u06e1\u06e8\u06db\u06d9\u06e1\u06dc\u06df\u06da\u06e0\u06da\u06e2\u06e7\u06e6\u06e6\u06d8\u06e4\u06e8\u06e7\u06d8\u06d7\u06d8\u06ec\u06dc\u06e1\u06e5\u06e1\u06df\u06e2";
+                                                    controllerOp = "\u06e2\u06e4\u06ec\u06e4\u06d8\u06e5\u06d8\u06dc\u06e4\u06d8\u06d8\u06e7\u06e1\u06e1\u06d8\u06ec\u06dc\u06d6\u06d8\u06ec\u06e2\u06d6\u06ec\u06e1\u06dc\u06e2\u06e8\u06dc\u06e6\u06e1\u06d8\u06dc\u06e1\u06e8\u06db\u06d9\u06e1\u06dc\u06df\u06da\u06e0\u06da\u06e2\u06e7\u06e6\u06e6\u06d8\u06e4\u06e8\u06e7\u06d8\u06d7\u06d8\u06ec\u06dc\u06e1\u06e5\u06e1\u06df\u06e2";
                                                     continue controllerCheck;
                                                 default:
                                                     continue;
@@ -107,7 +107,7 @@ public final class WindowInsetsRunnable implements Runnable {
                                     op = "\u06e1\u06e4\u06dc\u06d8\u06df\u06d7\u06e4\u06db\u06e1\u06e2\u06d7\u06d9\u06d8\u06e4\u06e8\u06d6\u06e1\u06e5\u06ec\u06df\u06d9\u06e2\u06dc\u06df\u06db\u06e6\u06eb\u06df\u06d6\u06eb";
                                     continue outer;
                                 case 1127169772:
-                                    opA = "\u06df\u06e1\u06ec\u06e5\u06e0\u06dc\u06e5\u06d8\u06d6\u06d8\u06e5\u06e6\u06e1\u06d8\u06e1\u06e5\u06e1\u06d8\u06eb\u06da\u06e7\u06e6\u06e6\u06d7\u06e7\u06e1\u06d8\u06d8\u06d6\u06da\u06df\u06e2\u06ec\u06d8\u06e2\u06ec\u06e2\u06eb\u06da";
+                                    controllerOp = "\u06df\u06e1\u06ec\u06e5\u06e0\u06dc\u06e5\u06d8\u06d6\u06d8\u06e5\u06e6\u06e1\u06d8\u06e1\u06e5\u06e1\u06d8\u06eb\u06da\u06e7\u06e6\u06e6\u06d7\u06e7\u06e1\u06d8\u06d8\u06d6\u06da\u06df\u06e2\u06ec\u06d8\u06e2\u06ec\u06e2\u06eb\u06da";
                                     continue;
                                 default:
                                     continue;
@@ -131,31 +131,31 @@ public final class WindowInsetsRunnable implements Runnable {
                 case 1317253733:
                     {
                         // Branches on the owner's flag
-                        String opC = "\u06da\u06e2\u06e1\u06d7\u06ec\u06d8\u06d8\u06da\u06db\u06e6\u06d8\u06e0\u06e2\u06e5\u06d8\u06e7\u06d7\u06d6\u06d8\u06ec\u06e1\u06d6\u06e4\u06d7\u06e6\u06d8\u06e0\u06ec\u06e7\u06d9\u06e0\u06da\u06e1\u06d9\u06db\u06e7\u06e5\u06d8\u06e6\u06d9\u06ec\u06db\u06e0\u06d9\u06d8\u06e6\u06dc\u06d9\u06df\u06e8\u06d9\u06e2\u06e6\u06d8";
+                        String modeOp = "\u06da\u06e2\u06e1\u06d7\u06ec\u06d8\u06d8\u06da\u06db\u06e6\u06d8\u06e0\u06e2\u06e5\u06d8\u06e7\u06d7\u06d6\u06d8\u06ec\u06e1\u06d6\u06e4\u06d7\u06e6\u06d8\u06e0\u06ec\u06e7\u06d9\u06e0\u06da\u06e1\u06d9\u06db\u06e7\u06e5\u06d8\u06e6\u06d9\u06ec\u06db\u06e0\u06d9\u06d8\u06e6\u06dc\u06d9\u06df\u06e8\u06d9\u06e2\u06e6\u06d8";
                         modeCheck:
                         while (true) {
                             // The flag check has its own key chain and XOR constant. Like the
                             // controller check, it leaves only by continue outer after setting op.
-                            switch (opC.hashCode() ^ 0x91113f34) {
+                            switch (modeOp.hashCode() ^ 0x91113f34) {
                                 case -1363326557:
                                     {
-                                        String opD = "\u06e8\u06da\u06e4\u06e2\u06d9\u06e8\u06dc\u06dc\u06e7\u06d8\u06eb\u06db\u06e5\u06df\u06db\u06d6\u06e5\u06e6\u06d8\u06d7\u06d8\u06ec\u06e6\u06d7\u06df\u06d8\u06da\u06e1\u06e7\u06da\u06d7\u06da\u06df\u06e8\u06e4";
+                                        String nightOp = "\u06e8\u06da\u06e4\u06e2\u06d9\u06e8\u06dc\u06dc\u06e7\u06d8\u06eb\u06db\u06e5\u06df\u06db\u06d6\u06e5\u06e6\u06d8\u06d7\u06d8\u06ec\u06e6\u06d7\u06df\u06d8\u06da\u06e1\u06e7\u06da\u06d7\u06da\u06df\u06e8\u06e4";
                                         while (true) {
-                                            switch (opD.hashCode() ^ 0x2b0b469c) {
+                                            switch (nightOp.hashCode() ^ 0x2b0b469c) {
                                                 case -2111270398:
-                                                    opC = "\u06db\u06d8\u06ec\u06e7\u06d8\u06ec\u06e8\u06ec\u06df\u06db\u06e1\u06d8\u06e8\u06dc\u06d8\u06d8\u06db\u06e5\u06d8\u06df\u06e4\u06d9\u06e2\u06ec\u06db\u06e8\u06e2\u06eb\u06ec\u06e1\u06d7\u06d7\u06e7\u06d6\u06d8\u06e2\u06da\u06df\u06e2\u06e6\u06e2\u06d9\u06db\u06d8\u06ec\u06e5\u06e2\u06e7\u06e0\u06e5";
+                                                    modeOp = "\u06db\u06d8\u06ec\u06e7\u06d8\u06ec\u06e8\u06ec\u06df\u06db\u06e1\u06d8\u06e8\u06dc\u06d8\u06d8\u06db\u06e5\u06d8\u06df\u06e4\u06d9\u06e2\u06ec\u06db\u06e8\u06e2\u06eb\u06ec\u06e1\u06d7\u06d7\u06e7\u06d6\u06d8\u06e2\u06da\u06df\u06e2\u06e6\u06e2\u06d9\u06db\u06d8\u06ec\u06e5\u06e2\u06e7\u06e0\u06e5";
                                                     continue modeCheck;
                                                 case -1860444201:
-                                                    opC = "\u06e0\u06e7\u06e8\u06e2\u06df\u06dc\u06d8\u06df\u06e7\u06db\u06d9\u06e5\u06d9\u06e8\u06da\u06dc\u06d7\u06e8\u06e6\u06e5\u06ec\u06d8\u06d8\u06df\u06db\u06e6\u06ec\u06e6\u06d6\u06d8\u06db\u06dc\u06d9\u06eb\u06e4\u06e7\u06d7\u06e8\u06e7\u06db\u06d8\u06d7\u06db\u06e6\u06dc\u06e5\u06d8\u06db\u06e5\u06e7\u06d8\u06e0\u06e1\u06da\u06d6\u06e2";
+                                                    modeOp = "\u06e0\u06e7\u06e8\u06e2\u06df\u06dc\u06d8\u06df\u06e7\u06db\u06d9\u06e5\u06d9\u06e8\u06da\u06dc\u06d7\u06e8\u06e6\u06e5\u06ec\u06d8\u06d8\u06df\u06db\u06e6\u06ec\u06e6\u06d6\u06d8\u06db\u06dc\u06d9\u06eb\u06e4\u06e7\u06d7\u06e8\u06e7\u06db\u06d8\u06d7\u06db\u06e6\u06dc\u06e5\u06d8\u06db\u06e5\u06e7\u06d8\u06e0\u06e1\u06da\u06d6\u06e2";
                                                     continue modeCheck;
                                                 case -414234231:
-                                                    opD = "\u06df\u06e6\u06e5\u06e5\u06e6\u06d7\u06ec\u06e4\u06db\u06e0\u06d7\u06d9\u06e5\u06e0\u06e8\u06d6\u06df\u06e6\u06e2\u06d8\u06e5\u06d8\u06d8\u06d7\u06d7\u06eb\u06e0\u06e2\u06e7\u06d6\u06e1\u06d8";
+                                                    nightOp = "\u06df\u06e6\u06e5\u06e5\u06e6\u06d7\u06ec\u06e4\u06db\u06e0\u06d7\u06d9\u06e5\u06e0\u06e8\u06d6\u06df\u06e6\u06e2\u06d8\u06e5\u06d8\u06d8\u06d7\u06d7\u06eb\u06e0\u06e2\u06e7\u06d6\u06e1\u06d8";
                                                     continue;
                                                 case 1505290743:
                                                     // This is the only read of owner. The negated flag
                                                     // picks one of two keys, and that choice decides the
                                                     // rest of the flag check.
-                                                    opD = !HostActivity.isNightMode(owner)
+                                                    nightOp = !HostActivity.isNightMode(owner)
                                                             ? "\u06e1\u06da\u06e8\u06e4\u06d7\u06e4\u06df\u06e4\u06dc\u06e1\u06e2\u06d8\u06d8\u06dc\u06ec\u06e5\u06d8\u06d8\u06db\u06da\u06d7\u06e5\u06e5\u06d8\u06da\u06e1\u06d6\u06d8\u06e1\u06e6\u06e2\u06e7\u06d6\u06e2\u06db\u06d9\u06e8\u06d8\u06e4\u06d7\u06e7\u06e4\u06d9\u06e8\u06d8\u06ec\u06e1\u06d7\u06e6\u06e2\u06ec\u06e4\u06df\u06eb"
                                                             : "\u06d9\u06e1\u06e5\u06db\u06eb\u06e1\u06eb\u06ec\u06ec\u06d8\u06da\u06e7\u06d7\u06d6\u06d8\u06d8\u06e6\u06df\u06e6\u06e8\u06e1\u06db\u06d7\u06d8\u06d8\u06d8\u06e7\u06e7\u06e8\u06d8\u06e1\u06e8\u06d8";
                                                     continue;
@@ -173,7 +173,7 @@ public final class WindowInsetsRunnable implements Runnable {
                                     op = "\u06da\u06e0\u06ec\u06d9\u06d6\u06e0\u06d6\u06eb\u06da\u06ec\u06e4\u06df\u06e7\u06d8\u06d8\u06e2\u06db\u06e1\u06e1\u06e2\u06d8\u06df\u06ec\u06e0\u06e0\u06d9\u06dc\u06d8\u06e1\u06d9\u06e1\u06d8";
                                     continue outer;
                                 case 1715505524:
-                                    opC = "\u06e0\u06d7\u06eb\u06d6\u06dc\u06ec\u06d6\u06e6\u06e7\u06d8\u06e1\u06da\u06e8\u06d7\u06eb\u06d6\u06e1\u06e7\u06e7\u06e5\u06db\u06e1\u06d8\u06e4\u06d6\u06db\u06e6\u06d9\u06d9\u06e0\u06d6\u06da\u06d8\u06df\u06e2";
+                                    modeOp = "\u06e0\u06d7\u06eb\u06d6\u06dc\u06ec\u06d6\u06e6\u06e7\u06d8\u06e1\u06da\u06e8\u06d7\u06eb\u06d6\u06e1\u06e7\u06e7\u06e5\u06db\u06e1\u06d8\u06e4\u06d6\u06db\u06e6\u06d9\u06d9\u06e0\u06d6\u06da\u06d8\u06df\u06e2";
                                     continue;
                                 default:
                                     continue;
